@@ -1,0 +1,43 @@
+package com.gallator.customizablearmors;
+
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+public class ItemT2BP extends ItemArmor {
+
+	public ItemT2BP(ArmorMaterial armorMaterial, int renderIndex, int armorType) {
+		super(armorMaterial, renderIndex, armorType);
+	}
+	
+	/**
+	 * "Tier Two" is always added first. The core line appears only when field_77881_a is 1.
+	 */
+	@Override
+	public void func_77624_a(final ItemStack armor, final EntityPlayer player, final List tooltip, final boolean advanced)
+	{
+		{
+			tooltip.add("Tier Two");
+		}
+		if (field_77881_a == 1){
+			tooltip.add("   Speed and Regeneration Core");
+		}
+		
+	}
+	 
+	/**
+	 * A field_77881_a of 2 selects achilles_2. Any other value gets this class's own achillespb_1
+	 * layer.
+	 */
+	public String getArmorTexture(final ItemStack stack, final Entity entity, final int slot, final String type)
+    {	if(field_77881_a == 2){
+    	return "customizablearmors:textures/models/armor/achilles_2.png";
+    	}
+    	return "customizablearmors:textures/models/armor/achillespb_1.png";
+    }
+	
+
+}

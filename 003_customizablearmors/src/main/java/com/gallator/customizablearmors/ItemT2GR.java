@@ -1,0 +1,58 @@
+package com.gallator.customizablearmors;
+
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class ItemT2GR extends ItemArmor {
+
+	public ItemT2GR(ArmorMaterial armorMaterial, int renderIndex, int armorType) {
+		super(armorMaterial, renderIndex, armorType);
+	}
+	
+	/**
+	 * "Tier Two" is always added first. The core line appears only when field_77881_a is 1.
+	 */
+	@Override
+	public void func_77624_a(final ItemStack armor, final EntityPlayer player, final List tooltip, final boolean advanced)
+	{
+		{
+			tooltip.add("Tier Two");
+		}
+		if (field_77881_a == 1){
+			tooltip.add("   Strength and Jump Boost Core");
+		}
+		
+	}
+	 
+	/**
+	 * A field_77881_a of 2 selects midas2. Any other value gets achillesgr_1.
+	 */
+	public String getArmorTexture(final ItemStack stack, final Entity entity, final int slot, final String type)
+    {	if(field_77881_a == 2){
+    	return "customizablearmors:textures/models/armor/midas2.png";
+    	}
+    	return "customizablearmors:textures/models/armor/achillesgr_1.png";
+    }
+	
+	/**
+	 * This runs each tick while worn. The two 20-tick effects, one second each, are passed only
+	 * when field_77881_a is 1, so they run out soon after the calls stop.
+	 */
+	@Override
+	public void onArmorTick(final World world, final EntityPlayer player, final ItemStack armor)
+    {
+        if (field_77881_a == 1){
+        	player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 20));
+        	player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 20));
+            }
+    }
+	
+
+}
