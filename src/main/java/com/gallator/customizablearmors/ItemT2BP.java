@@ -6,6 +6,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
 
 public class ItemT2BP extends ItemArmor {
 
@@ -37,6 +40,19 @@ public class ItemT2BP extends ItemArmor {
     	return "customizablearmors:textures/models/armor/achilles_2.png";
     	}
     	return "customizablearmors:textures/models/armor/achillespb_1.png";
+    }
+	
+	/**
+	 * This runs each tick while the armor is worn. Both effects last only 20 ticks, one second, so
+	 * they run out shortly after the calls stop. They are applied only when field_77881_a is 1.
+	 */
+	@Override
+	public void onArmorTick(final World world, final EntityPlayer player, final ItemStack armor)
+    {
+        if (field_77881_a == 1){
+            	player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 20));
+            	player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 20));
+            }
     }
 	
 

@@ -1,0 +1,137 @@
+package com.gallator.customizablearmors;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.registry.GameRegistry.Recipe;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ArmorTest
+{
+    private static final String TIER_ONE = "\u00ef\u00bf\u00bd6Tier One";
+    private static final String ARMOR = "customizablearmors:textures/models/armor/";
+
+    @BeforeClass
+    public static void load() throws Exception
+    {
+        LoadedMod.load();
+    }
+
+    private static Set<Integer> effectsOfWearing(Item piece)
+    {
+        EntityPlayer player = new EntityPlayer();
+        piece.onArmorTick(new World(), player, new ItemStack(piece));
+        for (Integer potion : player.activePotions.keySet())
+        {
+            assertEquals(20, player.activePotions.get(potion).duration);
+        }
+        return new TreeSet<Integer>(player.activePotions.keySet());
+    }
+
+    private static List<String> tooltip(Item item)
+    {
+        List<String> lines = new ArrayList<String>();
+        item.func_77624_a(new ItemStack(item), new EntityPlayer(), lines, false);
+        return lines;
+    }
+
+    @Test
+    public void aWornChestPlateGivesTheEffectsOfTheCoresItIsMadeFromAndNoOtherPieceGivesAny()
+    {
+        // The potion ids each core stands for: speed 1, strength 5, jump boost 8, regeneration 10,
+        // resistance 11, fire resistance 12.
+        Map<Item, Integer> corePotions = new HashMap<Item, Integer>();
+        corePotions.put(CustomizableArmors.itembcore, 1);
+        corePotions.put(CustomizableArmors.itemrcore, 5);
+        corePotions.put(CustomizableArmors.itemgcore, 8);
+        corePotions.put(CustomizableArmors.itempcore, 10);
+        corePotions.put(CustomizableArmors.itemocore, 11);
+        corePotions.put(CustomizableArmors.itemycore, 12);
+        int coredPlates = 0;
+        for (Recipe recipe : GameRegistry.shapelessRecipes)
+        {
+            Set<Integer> expected = new TreeSet<Integer>();
+            for (Object input : recipe.inputs)
+            {
+                if (input instanceof ItemStack && corePotions.containsKey(((ItemStack) input).func_77973_b()))
+                {
+                    expected.add(corePotions.get(((ItemStack) input).func_77973_b()));
+                }
+            }
+            if (!expected.isEmpty())
+            {
+                assertEquals(recipe.output.item.func_77658_a(), expected, effectsOfWearing(recipe.output.item));
+                coredPlates++;
+            }
+        }
+        assertEquals(6 + 15, coredPlates);
+        assertEquals(new TreeSet<Integer>(Arrays.asList(1, 10)), effectsOfWearing(CustomizableArmors.TiertwoChestPlatepb));
+
+        for (Item item : GameRegistry.items.values())
+        {
+            if (item instanceof ItemArmor && ((ItemArmor) item).field_77881_a != 1)
+            {
+                assertTrue(item.func_77658_a(), effectsOfWearing(item).isEmpty());
+            }
+        }
+        assertTrue(effectsOfWearing(CustomizableArmors.TieroneChestPlate).isEmpty());
+        assertTrue(effectsOfWearing(CustomizableArmors.TiertwoChestPlate).isEmpty());
+    }
+
+    @Test
+    public void aChestPlateListsItsTierAndCoreLinesAndEveryOtherPieceOnlyItsTierLine()
+    {
+        assertEquals(Arrays.asList(TIER_ONE, "   \u00ef\u00bf\u00bd5Speed Boost Core"), tooltip(CustomizableArmors.TieroneChestPlateB));
+        assertEquals(Arrays.asList(TIER_ONE), tooltip(CustomizableArmors.TieroneHelmetB));
+        assertEquals(Arrays.asList(TIER_ONE, "   -Empty Core"), tooltip(CustomizableArmors.TieroneChestPlate));
+        assertEquals(Arrays.asList("Tier Two", "   Speed and Regeneration Core"), tooltip(CustomizableArmors.TiertwoChestPlatepb));
+        assertEquals(Arrays.asList("Tier Two"), tooltip(CustomizableArmors.TiertwoHelmetB));
+        for (Item item : GameRegistry.items.values())
+        {
+            if (item instanceof ItemArmor)
+            {
+                List<String> lines = tooltip(item);
+                String tierLine = item.func_77658_a().contains("Tier1") ? TIER_ONE : "Tier Two";
+                assertEquals(item.func_77658_a(), tierLine, lines.get(0));
+                assertEquals(item.func_77658_a(), ((ItemArmor) item).field_77881_a == 1 ? 2 : 1, lines.size());
+            }
+        }
+    }
+
+    @Test
+    public void leggingsGetTheSharedSheetAndEveryOtherPieceItsClassesOwn() throws Exception
+    {
+        assertEquals(ARMOR + "midas2.png", CustomizableArmors.TieroneLegging.getArmorTexture(null, null, 2, null));
+        assertEquals(ARMOR + "achilles_2.png", CustomizableArmors.TiertwoLegging.getArmorTexture(null, null, 2, null));
+        assertEquals(ARMOR + "midas1.png", CustomizableArmors.TieroneHelmet.getArmorTexture(null, null, 0, null));
+        assertEquals(ARMOR + "achilles_1.png", CustomizableArmors.TiertwoBoots.getArmorTexture(null, null, 3, null));
+        assertEquals(ARMOR + "BTierone1.png", CustomizableArmors.TieroneHelmetB.getArmorTexture(null, null, 0, null));
+        assertEquals(ARMOR + "YTierone1.png", CustomizableArmors.TieroneChestPlateY.getArmorTexture(null, null, 1, null));
+        assertEquals(ARMOR + "achillesbr_1.png", CustomizableArmors.TiertwoHelmetB.getArmorTexture(null, null, 0, null));
+        for (Field field : CustomizableArmors.class.getFields())
+        {
+            if (field.getName().startsWith("TiertwoChestPlate") && !field.getName().equals("TiertwoChestPlate"))
+            {
+                String pair = field.getName().substring("TiertwoChestPlate".length());
+                assertEquals(ARMOR + "achilles" + pair + "_1.png", ((Item) field.get(null)).getArmorTexture(null, null, 1, null));
+            }
+        }
+    }
+}
