@@ -387,7 +387,7 @@ public class CustomizableArmors
         GameRegistry.registerItem(TiertwoChestPlateor, TiertwoChestPlateor.func_77658_a().substring("item.".length())); 
         TiertwoChestPlatebr = new ItemT2BR(tiertwoArmorMaterial, 0, 1).func_77655_b("Tier2Crb").func_111206_d(MODID + ":" + "AChestbr").func_77637_a(tabCustomizableArmors);
         GameRegistry.registerItem(TiertwoChestPlatebr, TiertwoChestPlatebr.func_77658_a().substring("item.".length())); 
-        TiertwoChestPlatego = new ItemT2GO(tiertwoArmorMaterial, 0, 1).func_77655_b("Tier2Cgo").func_111206_d(MODID + ":" + "AChestyg").func_77637_a(tabCustomizableArmors);
+        TiertwoChestPlatego = new ItemT2GO(tiertwoArmorMaterial, 0, 1).func_77655_b("Tier2Cgo").func_111206_d(MODID + ":" + "AChestgo").func_77637_a(tabCustomizableArmors);
         GameRegistry.registerItem(TiertwoChestPlatego, TiertwoChestPlatego.func_77658_a().substring("item.".length())); 
         
         
