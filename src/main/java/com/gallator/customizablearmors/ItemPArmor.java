@@ -57,14 +57,15 @@ public class ItemPArmor extends ItemArmor
 }
 	     
 	     /**
-	      * Only the chest plate applies the effect. Its 20-tick (one-second) duration is renewed
-	      * every tick while worn, so it stops about a second after removal.
+	      * Only the chest plate applies the effect. It is given for 50 ticks whenever it has run out,
+	      * so it heals once each 50 ticks while worn and stops at most 50 ticks after removal.
 	      */
 	     public void onArmorTick(World world, EntityPlayer player, ItemStack stack)
 	     {
 	    	 if(this.field_77881_a == 1)
 	    	 {
-	    		 player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 20)); 
+	    		 if (!player.func_82165_m(Potion.field_76428_l.field_76415_H))
+	    		 	player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 50));
 	    				    	//gives player regeneration 1.
 	    	}	 
 	     }

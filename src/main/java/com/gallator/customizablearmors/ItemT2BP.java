@@ -43,15 +43,17 @@ public class ItemT2BP extends ItemArmor {
     }
 	
 	/**
-	 * This runs each tick while the armor is worn. Both effects last only 20 ticks, one second, so
-	 * they run out shortly after the calls stop. They are applied only when field_77881_a is 1.
+	 * This runs each tick while the armor is worn. Speed lasts only 20 ticks, one second, and
+	 * regeneration 50 ticks, given whenever it has run out so that it heals once each 50 ticks; both
+	 * run out shortly after the calls stop. They are applied only when field_77881_a is 1.
 	 */
 	@Override
 	public void onArmorTick(final World world, final EntityPlayer player, final ItemStack armor)
     {
         if (field_77881_a == 1){
             	player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 20));
-            	player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 20));
+            	if (!player.func_82165_m(Potion.field_76428_l.field_76415_H))
+            		player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 50));
             }
     }
 	

@@ -38,9 +38,10 @@ public class ItemT2GP extends ItemArmor {
     // The chest piece keeps regeneration and jump boost refreshed while worn
     public void onArmorTick(World world, EntityPlayer player, ItemStack is) {
         if (field_77881_a == 1) {
-        	 // The 20-tick duration is renewed on every armor tick, so both effects lapse about a
-        	 // second after the piece is removed.
-        	 player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 20));
+        	 // Jump boost's 20 ticks are renewed on every armor tick; regeneration is given for 50 ticks
+        	 // whenever it has run out, so it heals once each 50 ticks. Both lapse soon after removal.
+        	 if (!player.func_82165_m(Potion.field_76428_l.field_76415_H))
+        	 	player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 50));
         	 player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 20));
         }
     }

@@ -42,14 +42,16 @@ public class ItemT2PR extends ItemArmor {
     }
 	
 	/**
-	 * This runs each tick while worn. The two 20-tick effects, one second each, are passed only
-	 * when field_77881_a is 1, so they run out soon after the calls stop.
+	 * This runs each tick while worn. The two effects are passed only when field_77881_a is 1, so
+	 * they run out soon after the calls stop. Regeneration is given for 50 ticks whenever it has
+	 * run out, so it heals once each 50 ticks; the other lasts 20 ticks, one second.
 	 */
 	@Override
 	public void onArmorTick(final World world, final EntityPlayer player, final ItemStack armor)
     {
         if (field_77881_a == 1){
-        	player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 20));
+        	if (!player.func_82165_m(Potion.field_76428_l.field_76415_H))
+        		player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 50));
         	player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 20));
             }
     }

@@ -21,6 +21,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 public class ArmorTest
@@ -40,9 +41,34 @@ public class ArmorTest
         piece.onArmorTick(new World(), player, new ItemStack(piece));
         for (Integer potion : player.activePotions.keySet())
         {
-            assertEquals(20, player.activePotions.get(potion).duration);
+            assertEquals(potion == 10 ? 50 : 20, player.activePotions.get(potion).duration);
         }
         return new TreeSet<Integer>(player.activePotions.keySet());
+    }
+
+    /** Wears the piece for some ticks, playing the game's part: each effect counts down a tick at a time,
+     *  and regeneration 1 heals when the time left is a multiple of 50. Returns how often it healed. */
+    private static int healsWhileWorn(Item piece, int ticks)
+    {
+        EntityPlayer player = new EntityPlayer();
+        int heals = 0;
+        for (int tick = 0; tick < ticks; tick++)
+        {
+            for (PotionEffect effect : new ArrayList<PotionEffect>(player.activePotions.values()))
+            {
+                if (effect.potionId == 10 && effect.duration % 50 == 0)
+                {
+                    heals++;
+                }
+                player.activePotions.remove(effect.potionId);
+                if (effect.duration > 1)
+                {
+                    player.activePotions.put(effect.potionId, new PotionEffect(effect.potionId, effect.duration - 1));
+                }
+            }
+            piece.onArmorTick(new World(), player, new ItemStack(piece));
+        }
+        return heals;
     }
 
     private static List<String> tooltip(Item item)
@@ -93,6 +119,17 @@ public class ArmorTest
         }
         assertTrue(effectsOfWearing(CustomizableArmors.TieroneChestPlate).isEmpty());
         assertTrue(effectsOfWearing(CustomizableArmors.TiertwoChestPlate).isEmpty());
+    }
+
+    @Test
+    public void aWornRegenerationChestPlateHealsOnceEveryFiftyTicks()
+    {
+        for (Item plate : Arrays.asList(CustomizableArmors.TieroneChestPlateP, CustomizableArmors.TiertwoChestPlatepb,
+                CustomizableArmors.TiertwoChestPlateyp, CustomizableArmors.TiertwoChestPlategp,
+                CustomizableArmors.TiertwoChestPlatepo, CustomizableArmors.TiertwoChestPlatepr))
+        {
+            assertEquals(plate.func_77658_a(), 2, healsWhileWorn(plate, 100));
+        }
     }
 
     @Test

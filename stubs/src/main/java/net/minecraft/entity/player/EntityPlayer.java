@@ -19,4 +19,10 @@ public class EntityPlayer extends Entity
     {
         activePotions.put(effect.potionId, effect);
     }
+
+    /** isPotionActive: whether an effect of the potion with this id is active. */
+    public boolean func_82165_m(int potionId)
+    {
+        return activePotions.containsKey(potionId);
+    }
 }
