@@ -291,12 +291,12 @@ public class CustomizableArmors
     			);
     }
     /**
-     * Shares the name "init" with the other handlers; FML chooses which one to call by the event
+     * Runs first of the three handlers; FML chooses which one to call by the event
      * type in its parameter. All items and blocks are created and registered here, before any
      * recipe refers to them.
      */
     @Mod.EventHandler
-    public void init(FMLPreInitializationEvent event)
+    public void preInit(FMLPreInitializationEvent event)
     {
     	//Items Plating
     	itemarmorplating = new Itemarmorplating().func_77655_b("Basic").func_111206_d(MODID + ":" + "itemarmorplating").func_77637_a(tabCustomizableArmors);
@@ -456,6 +456,6 @@ public class CustomizableArmors
      * received.
      */
     @Mod.EventHandler
-    public void init(FMLPostInitializationEvent event)
+    public void postInit(FMLPostInitializationEvent event)
     {} 	
 }
