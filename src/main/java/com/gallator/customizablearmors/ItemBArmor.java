@@ -24,7 +24,7 @@ public class ItemBArmor extends ItemArmor
      /**
       * Every piece shows the tier line. Only the chest plate (slot 1) also names its core.
       */
-     public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean result)
+     public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
      {
     	 {
  	 list.add("ï¿½6Tier One");

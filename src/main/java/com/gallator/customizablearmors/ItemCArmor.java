@@ -25,7 +25,7 @@ public class ItemCArmor extends ItemArmor
      /**
       * Only the chest plate shows the empty-core line, marking it as ready to take a core.
       */
-     public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean result)
+     public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
      {
     	 {
  	 list.add("ï¿½6Tier One");

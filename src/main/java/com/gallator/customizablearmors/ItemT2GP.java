@@ -17,13 +17,13 @@ public class ItemT2GP extends ItemArmor {
 	}
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void func_77624_a(ItemStack is, EntityPlayer player, List names, boolean adv)
+    public void func_77624_a(ItemStack is, EntityPlayer player, List tooltip, boolean advanced)
     {
-            names.add("Tier Two");
+            tooltip.add("Tier Two");
             
             // Only value 1 lists the core line, matching the effects onArmorTick applies.
             if (field_77881_a == 1)
-            	names.add("   Jump Boost and Regeneration Core");
+            	tooltip.add("   Jump Boost and Regeneration Core");
     }
     
     public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
