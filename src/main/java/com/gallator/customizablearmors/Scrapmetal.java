@@ -74,7 +74,7 @@ public class Scrapmetal extends Block{
 	       
 	        
         // The particle is centered on the top face with zero velocity.
-        world.func_72869_a("instantSpell", (double)x + 0.5D, (double)y + 1D, (double)z + 0.5D, 0.0D, 0.0D, 0.0D);
+        world.func_72869_a("instantSpell", x + 0.5D, y + 1D, z + 0.5D, 0.0D, 0.0D, 0.0D);
 	       
 	    }
 

@@ -91,7 +91,7 @@ public class TieroneCrate extends Block{
 	    {
 	        
         // The particle sits centered on the block's top face with zero velocity.
-        world.func_72869_a("instantSpell", (double)x + 0.5D, (double)y + 1D, (double)z + 0.5D, 0.0D, 0.0D, 0.0D);
+        world.func_72869_a("instantSpell", x + 0.5D, y + 1D, z + 0.5D, 0.0D, 0.0D, 0.0D);
 	       
 	    }
 	
@@ -107,7 +107,7 @@ public class TieroneCrate extends Block{
 	                world.func_147449_b(x, y, z, CustomizableArmors.Scrapmetal);
 	                
 	               
-	                world.func_72869_a("largeexplode", (double)x + 0.5D, (double)y + 1D, (double)z + 0.5D, 0.0D, 0.0D, 0.0D);
+	                world.func_72869_a("largeexplode", x + 0.5D, y + 1D, z + 0.5D, 0.0D, 0.0D, 0.0D);
 	            }
 	          }
 	        
