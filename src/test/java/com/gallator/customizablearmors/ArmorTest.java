@@ -21,6 +21,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
@@ -41,7 +42,7 @@ public class ArmorTest
         piece.onArmorTick(new World(), player, new ItemStack(piece));
         for (Integer potion : player.activePotions.keySet())
         {
-            assertEquals(potion == 10 ? 50 : 20, player.activePotions.get(potion).duration);
+            assertEquals(potion == Potion.field_76428_l.field_76415_H ? 50 : 20, player.activePotions.get(potion).duration);
         }
         return new TreeSet<Integer>(player.activePotions.keySet());
     }
@@ -56,7 +57,7 @@ public class ArmorTest
         {
             for (PotionEffect effect : new ArrayList<PotionEffect>(player.activePotions.values()))
             {
-                if (effect.potionId == 10 && effect.duration % 50 == 0)
+                if (effect.potionId == Potion.field_76428_l.field_76415_H && effect.duration % 50 == 0)
                 {
                     heals++;
                 }
@@ -81,15 +82,15 @@ public class ArmorTest
     @Test
     public void aWornChestPlateGivesTheEffectsOfTheCoresItIsMadeFromAndNoOtherPieceGivesAny()
     {
-        // The potion ids each core stands for: speed 1, strength 5, jump boost 8, regeneration 10,
-        // resistance 11, fire resistance 12.
+        // The potion each core stands for: speed, strength, jump boost, regeneration, resistance,
+        // fire resistance.
         Map<Item, Integer> corePotions = new HashMap<Item, Integer>();
-        corePotions.put(CustomizableArmors.itembcore, 1);
-        corePotions.put(CustomizableArmors.itemrcore, 5);
-        corePotions.put(CustomizableArmors.itemgcore, 8);
-        corePotions.put(CustomizableArmors.itempcore, 10);
-        corePotions.put(CustomizableArmors.itemocore, 11);
-        corePotions.put(CustomizableArmors.itemycore, 12);
+        corePotions.put(CustomizableArmors.itembcore, Potion.field_76424_c.field_76415_H);
+        corePotions.put(CustomizableArmors.itemrcore, Potion.field_76420_g.field_76415_H);
+        corePotions.put(CustomizableArmors.itemgcore, Potion.field_76430_j.field_76415_H);
+        corePotions.put(CustomizableArmors.itempcore, Potion.field_76428_l.field_76415_H);
+        corePotions.put(CustomizableArmors.itemocore, Potion.field_76429_m.field_76415_H);
+        corePotions.put(CustomizableArmors.itemycore, Potion.field_76426_n.field_76415_H);
         int coredPlates = 0;
         for (Recipe recipe : GameRegistry.shapelessRecipes)
         {
@@ -108,7 +109,7 @@ public class ArmorTest
             }
         }
         assertEquals(6 + 15, coredPlates);
-        assertEquals(new TreeSet<Integer>(Arrays.asList(1, 10)), effectsOfWearing(CustomizableArmors.TiertwoChestPlatepb));
+        assertEquals(new TreeSet<Integer>(Arrays.asList(Potion.field_76424_c.field_76415_H, Potion.field_76428_l.field_76415_H)), effectsOfWearing(CustomizableArmors.TiertwoChestPlatepb));
 
         for (Item item : GameRegistry.items.values())
         {
