@@ -39,7 +39,7 @@ public class ItemBArmor extends ItemArmor
     	 
     	 
 	     /**
-	      * Leggings (slot 2) use midas2.png, shared by every armor class here. All other slots use
+	      * Leggings (slot 2) use midas2.png, shared with the other tier-one classes. All other slots use
 	      * this class's own sheet.
 	      */
 	     public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
